@@ -27,12 +27,10 @@ class TokenProvider {
             // receives null then.
             val metaData = MetaDataProcessor.process(json.optJSONObject("md"))
 
-            val mdJSONObject = metaData
-
             // If processing returns null, the existing "md" value stays as it was, or stays
             // absent.
-            if (null != mdJSONObject) {
-                json.put("md", mdJSONObject)
+            if (null != metaData) {
+                json.put("md", metaData)
             }
 
             // This is the caller's object, changed in place, not a copy.
