@@ -35,7 +35,7 @@ final class InitFailRunnable implements Runnable {
 
             // A null product or an empty b skips both the log and the callback.
             if (adProduct != null && !TextUtils.isEmpty(adProduct.b)) {
-                a_2 listener = x.access$6600(controller, adUnit);
+                a_2 listener = x.getListener(controller, adUnit);
                 Log.d(controller.a,  "onAdProductInitFailed (message:" + errorMessage + ")(" + adUnit + ")");
                 // With no listener for the unit, the failure is only logged.
                 if (listener != null) {

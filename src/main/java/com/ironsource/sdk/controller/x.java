@@ -31,7 +31,7 @@ public class x {
         new Handler(Looper.getMainLooper()).post(new InitFailRunnable(this, adUnit, adProduct, errorMessage));
     }
 
-    static a_2 access$6600(x controller, e adUnit) {
+    static a_2 getListener(x controller, e adUnit) {
         return controller.b.get(adUnit);
     }
 }
